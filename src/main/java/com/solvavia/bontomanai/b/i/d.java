@@ -1,0 +1,4 @@
+package com.solvavia.bontomanai.b.i;
+
+public class d extends android.app.Fragment {
+}
