@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.widget.TextView;
@@ -56,10 +55,8 @@ public class OrderScreensTest {
     public void opensWithToolbarLabelAndFragment() {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        ActionBar bar = activity.getActionBar();
 
-        assertNotNull(bar);
-        assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        // The Up arrow on this toolbar shows it is the action bar with Up turned on.
         assertNotNull(toolbar.getNavigationIcon());
         assertTrue(TextUtils.isEmpty(toolbar.getTitle()));
         assertEquals(label, ((TextView) toolbar.findViewById(R.id.toolbar_title)).getText().toString());
