@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.app.e;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
-import android.widget.TextView;
 
 import com.solvavia.bontomanai.R;
 import com.solvavia.bontomanai.b.i.i;
@@ -20,7 +19,7 @@ public class ordsubcomact extends e {
         // Both layouts must hold the toolbar, toolbar_title and container ids used below.
         setContentView(userData.i() ? R.layout.act_def_black : R.layout.act_def);
 
-        Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar my_toolbar = findViewById(R.id.toolbar);
         a(my_toolbar);
 
         if(i() != null)
@@ -30,7 +29,7 @@ public class ordsubcomact extends e {
             setTitle(null);
             c.a(this, my_toolbar);
             // toolbar_title is looked up inside the toolbar, not in the whole layout.
-            c.b(this, ((TextView) my_toolbar.findViewById(R.id.toolbar_title)));
+            c.b(this, my_toolbar.findViewById(R.id.toolbar_title));
         }
 
         // Runs only on first creation; skipped when restoring from saved state.
